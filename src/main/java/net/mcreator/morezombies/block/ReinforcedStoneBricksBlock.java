@@ -1,0 +1,34 @@
+package net.mcreator.morezombies.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class ReinforcedStoneBricksBlock extends Block {
+	public ReinforcedStoneBricksBlock() {
+		this(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(6.5F, 15F).m_60999_());
+	}
+
+	protected ReinforcedStoneBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Used only when the loot table yields nothing: the block drops one of itself. The crate and the
+	 * research station share this.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morezombies.client.renderer;
+
+import net.mcreator.morezombies.client.model.ModelGhoul;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class GhoulRenderer extends ViralZombieRenderer {
+	public GhoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGhoul<>(context.m_174023_(ModelGhoul.LAYER_LOCATION)), "ghoul");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.morezombies.client.renderer;
+
+import net.mcreator.morezombies.client.model.ModelViralZombie;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * Draws a zombie with its baked model and the texture named after it. The other zombie renderers
+ * extend it with their own model and texture.
+ */
+public class ViralZombieRenderer extends MobRenderer<Mob, EntityModel<Mob>> {
+	private final ResourceLocation texture;
+
+	public ViralZombieRenderer(EntityRendererProvider.Context context) {
+		this(context, new ModelViralZombie<>(context.m_174023_(ModelViralZombie.LAYER_LOCATION)), "viral_zombie");
+	}
+
+	protected ViralZombieRenderer(EntityRendererProvider.Context context, EntityModel<Mob> model, String name) {
+		super(context, model, 0.5f);
+		this.texture = new ResourceLocation("morezombies", "textures/entities/" + name + ".png");
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Mob entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.morezombies.enchantment;
+
+import net.mcreator.morezombies.init.MorezombiesModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * A curse for armour: the wearer, hurt by an attacker, is infected.
+ */
+public class CurseOfTheInfectionEnchantment extends Enchantment {
+	public CurseOfTheInfectionEnchantment() {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR, new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 1;
+	}
+
+	@Override
+	public boolean m_6589_() {
+		return true;
+	}
+
+	@Override
+	public void m_7675_(LivingEntity user, Entity attacker, int level) {
+		if (attacker != null)
+			user.m_7292_(new MobEffectInstance(MorezombiesModMobEffects.INFECTED.get(), 600, 0));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.morezombies.item;
+
+import net.mcreator.morezombies.init.MorezombiesModBlocks;
+import net.mcreator.morezombies.init.MorezombiesModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlashLightOnItem extends FlashLightOffItem {
+	public FlashLightOnItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	protected Item other() {
+		return MorezombiesModItems.FLASH_LIGHT_OFF.get();
+	}
+
+	/**
+	 * While held, lights the spot at the holder's head where it is air or already lit: placing the
+	 * light again each tick keeps it from going out.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		BlockPos pos = new BlockPos(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+		BlockState state = world.m_8055_(pos);
+		if (selected && !world.m_5776_() && (state.m_60795_() || state.m_60713_(MorezombiesModBlocks.FLASH_LIGHT_LIGHT_BLOCK.get())))
+			world.m_7731_(pos, MorezombiesModBlocks.FLASH_LIGHT_LIGHT_BLOCK.get().m_49966_(), 3);
+	}
+}

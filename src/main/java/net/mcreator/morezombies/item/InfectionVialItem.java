@@ -1,0 +1,25 @@
+package net.mcreator.morezombies.item;
+
+import net.mcreator.morezombies.init.MorezombiesModMobEffects;
+import net.mcreator.morezombies.init.MorezombiesModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class InfectionVialItem extends Item {
+	public InfectionVialItem() {
+		super(new Item.Properties().m_41491_(MorezombiesModTabs.TAB_MORE_ZOMBIES_ITEMS).m_41487_(64));
+	}
+
+	@Override
+	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
+		if (!target.f_19853_.m_5776_())
+			target.m_7292_(new MobEffectInstance(MorezombiesModMobEffects.INFECTED.get(), 600, 0));
+		itemstack.m_41774_(1);
+		return InteractionResult.m_19078_(target.f_19853_.m_5776_());
+	}
+}

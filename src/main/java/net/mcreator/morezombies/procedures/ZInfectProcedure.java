@@ -1,0 +1,32 @@
+package net.mcreator.morezombies.procedures;
+
+import net.mcreator.morezombies.entity.ViralZombieEntity;
+import net.mcreator.morezombies.init.MorezombiesModEntities;
+import net.mcreator.morezombies.init.MorezombiesModGameRules;
+import net.mcreator.morezombies.init.MorezombiesModMobEffects;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+
+/**
+ * Runs where a new zombie has killed. newZombiesInfect brings a Viral Zombie there;
+ * newZombiesSlowInfect infects the living that are not undead within 4 blocks.
+ */
+public class ZInfectProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!(world instanceof ServerLevel _level))
+			return;
+		if (_level.m_46469_().m_46207_(MorezombiesModGameRules.NEWZOMBIESINFECT)) {
+			ViralZombieEntity entityToSpawn = MorezombiesModEntities.VIRAL_ZOMBIE.get().m_20615_(_level);
+			entityToSpawn.m_7678_(x, y, z, 0, 0);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (_level.m_46469_().m_46207_(MorezombiesModGameRules.NEWZOMBIESSLOWINFECT)) {
+			for (LivingEntity entityiterator : _level.m_6443_(LivingEntity.class, new AABB(x, y, z, x, y, z).m_82400_(4), e -> e.m_6336_() != MobType.f_21641_))
+				entityiterator.m_7292_(new MobEffectInstance(MorezombiesModMobEffects.INFECTED.get(), 600, 0));
+		}
+	}
+}

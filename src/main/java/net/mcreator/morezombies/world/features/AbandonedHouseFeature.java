@@ -1,0 +1,13 @@
+package net.mcreator.morezombies.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class AbandonedHouseFeature extends LabFeature {
+	public static Feature<?> feature() {
+		return new AbandonedHouseFeature();
+	}
+
+	public AbandonedHouseFeature() {
+		super("abandoned_house");
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.morezombies.world.inventory;
+
+import net.mcreator.morezombies.init.MorezombiesModBlocks;
+import net.mcreator.morezombies.init.MorezombiesModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Slots 0 to 26 are the crate's, 27 to 62 the player's inventory and hotbar.
+ */
+public class CrateGUIMenu extends AbstractContainerMenu {
+	private final ContainerLevelAccess access;
+
+	public CrateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MorezombiesModMenus.CRATE_GUI.get(), id);
+		BlockPos pos = extraData.m_130135_();
+		Level world = inv.f_35978_.f_19853_;
+		this.access = ContainerLevelAccess.m_39289_(world, pos);
+		Container crate = (Container) world.m_7702_(pos);
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(crate, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return AbstractContainerMenu.m_38889_(this.access, player, MorezombiesModBlocks.CRATE.get());
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack original = itemstack.m_41777_();
+		if (index < 27 ? !this.m_38903_(itemstack, 27, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, 27, false))
+			return ItemStack.f_41583_;
+		if (itemstack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return original;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class Enchantment {
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	public void m_7675_(LivingEntity user, Entity attacker, int level) {
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

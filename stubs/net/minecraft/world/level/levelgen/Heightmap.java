@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES
+	}
+}
