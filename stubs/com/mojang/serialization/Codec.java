@@ -1,12 +1,7 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package com.mojang.serialization;
-
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public interface Codec<A> {
 	A decode(Object input);
-
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return input -> value.get();
-	}
+	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.server;
-
-public class MinecraftServer {
-}
+public class MinecraftServer {}

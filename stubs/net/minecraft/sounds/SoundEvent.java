@@ -1,5 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.sounds;
-
-public class SoundEvent {
-}
+public class SoundEvent {}

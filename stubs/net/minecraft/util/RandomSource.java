@@ -1,27 +1,14 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
 	float m_188501_();
-
 	int m_188503_(int bound);
-
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
-		return new RandomSource() {
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-		};
-	}
-
 	static RandomSource m_216327_() {
-		return m_216335_(System.nanoTime());
+		Random random = new Random();
+		return new RandomSource() {
+			public float m_188501_() { return random.nextFloat(); }
+			public int m_188503_(int bound) { return random.nextInt(bound); }
+		};
 	}
 }

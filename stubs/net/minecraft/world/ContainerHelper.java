@@ -1,41 +1,12 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world;
-
-import java.util.List;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+/** Nothing is written to disk here, so saving and loading keep nothing. */
 public class ContainerHelper {
-	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
-		ListTag list = new ListTag();
-		for (int i = 0; i < items.size(); ++i) {
-			if (!items.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128344_("Slot", (byte) i);
-				list.add(items.get(i).m_41739_(item));
-			}
-		}
-		tag.m_128365_("Items", list);
-		return tag;
-	}
-
-	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-		ListTag list = tag.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); ++i) {
-			int slot = list.m_128728_(i).m_128445_("Slot") & 255;
-			if (slot < items.size())
-				items.set(slot, ItemStack.m_41712_(list.m_128728_(i)));
-		}
-	}
-
-	public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) {
-		return slot >= 0 && slot < items.size() && amount > 0 ? items.get(slot).m_41620_(amount) : ItemStack.f_41583_;
-	}
-
-	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
-		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) { return tag; }
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {}
+	public static ItemStack m_18969_(java.util.List<ItemStack> items, int slot, int amount) { return items.get(slot).m_41620_(amount); }
+	public static ItemStack m_18966_(java.util.List<ItemStack> items, int slot) { return items.set(slot, ItemStack.f_41583_); }
 }

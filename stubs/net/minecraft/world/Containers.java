@@ -1,13 +1,10 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class Containers {
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
-		for (int i = 0; i < container.m_6643_(); ++i)
-			Block.m_49840_(level, pos, container.m_8020_(i));
+		for (int i = 0; i < container.m_6643_(); ++i) Block.m_49840_(level, pos, container.m_8020_(i));
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraftforge.network;
-
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

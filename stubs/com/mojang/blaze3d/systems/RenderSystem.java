@@ -1,10 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package com.mojang.blaze3d.systems;
-
-import net.minecraft.resources.ResourceLocation;
-
-/** Nothing is drawn. */
+import net.minecraft.resources.*;
 public class RenderSystem {
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
-	}
+	public static void setShaderTexture(int unit, ResourceLocation texture) {}
 }

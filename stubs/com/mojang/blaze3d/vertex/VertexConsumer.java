@@ -1,5 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

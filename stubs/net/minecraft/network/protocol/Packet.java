@@ -1,5 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.network.protocol;
-
-public interface Packet<T> {
-}
+public interface Packet<T> {}

@@ -1,28 +1,11 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.server.level;
-
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
-
-public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-
-	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-	}
-
-	public void m_6543_(ServerPlayer player) {
-		players.add(player);
-	}
-
-	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
-	}
+import java.util.*;
+import net.minecraft.network.chat.*;
+public class ServerBossEvent extends net.minecraft.world.BossEvent {
+	private final Set<ServerPlayer> players = new HashSet<>();
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
+	public void m_6543_(ServerPlayer player) { players.add(player); }
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
+	public Collection<ServerPlayer> m_8324_() { return players; }
 }

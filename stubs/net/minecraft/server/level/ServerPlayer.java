@@ -1,12 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
-
-public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

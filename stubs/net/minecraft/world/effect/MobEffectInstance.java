@@ -1,34 +1,14 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration;
 	private final int amplifier;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	/** Applies the effect when it is due and counts down; false once it has run out. */
+	private int duration;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffect m_19544_() { return effect; }
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			--duration;
-		}
+		if (duration > 0 && effect.m_6584_(duration--, amplifier)) effect.m_6742_(entity, amplifier);
 		return duration > 0;
 	}
 }

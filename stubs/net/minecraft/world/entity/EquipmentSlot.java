@@ -1,6 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

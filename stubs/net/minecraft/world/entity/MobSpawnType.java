@@ -1,6 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG, MOB_SUMMONED
-}
+public enum MobSpawnType { NATURAL, SPAWNER }

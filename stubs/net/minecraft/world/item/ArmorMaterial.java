@@ -1,24 +1,13 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.crafting.Ingredient;
-
+import net.minecraft.world.entity.*;
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
-
 	int m_7365_(EquipmentSlot slot);
-
 	int m_6646_();
-
-	SoundEvent m_7344_();
-
-	Ingredient m_6230_();
-
+	net.minecraft.sounds.SoundEvent m_7344_();
+	net.minecraft.world.item.crafting.Ingredient m_6230_();
 	String m_6082_();
-
 	float m_6651_();
-
 	float m_6649_();
 }

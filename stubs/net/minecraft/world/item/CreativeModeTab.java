@@ -1,21 +1,7 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
-	private final String label;
-
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
+	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
+	public boolean hasSearchBar() { return false; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.item;
-
 public interface Tier {
 	int m_6604_();
 }

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
-
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
+	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
+	public Tier m_43314_() { return tier; }
 }

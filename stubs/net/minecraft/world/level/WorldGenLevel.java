@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface WorldGenLevel extends ServerLevelAccessor {
-	ServerLevel m_6018_();
+public interface WorldGenLevel {
+	net.minecraft.server.level.ServerLevel m_6018_();
+	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 }

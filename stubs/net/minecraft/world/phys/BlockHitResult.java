@@ -1,23 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
-public class BlockHitResult {
-	private final BlockPos pos;
-	private final Direction direction;
-
-	public BlockHitResult(BlockPos pos, Direction direction) {
-		this.pos = pos;
-		this.direction = direction;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
-}
+public record BlockHitResult(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

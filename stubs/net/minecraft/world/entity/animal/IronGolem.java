@@ -1,12 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
-public class IronGolem extends Mob {
-	public IronGolem(EntityType<? extends IronGolem> type, Level level) {
-		super(type, level);
-	}
+public class IronGolem extends net.minecraft.world.entity.Mob {
+	public IronGolem(net.minecraft.world.entity.EntityType<? extends IronGolem> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.entity.npc;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
-public class Villager extends Mob {
-	public Villager(EntityType<? extends Villager> type, Level level) {
-		super(type, level);
-	}
+public class Villager extends net.minecraft.world.entity.Mob {
+	public Villager(net.minecraft.world.entity.EntityType<? extends Villager> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

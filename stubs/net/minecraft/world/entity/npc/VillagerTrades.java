@@ -1,19 +1,9 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.entity.npc;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
-
+import java.util.*;
 public class VillagerTrades {
-	/** Filled by the launcher, level by level, once VillagerTradesEvent has run for each profession. */
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = new HashMap<>();
-
 	public interface ItemListing {
-		MerchantOffer m_213663_(Entity trader, RandomSource random);
+		net.minecraft.world.item.trading.MerchantOffer m_213663_(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random);
 	}
 }

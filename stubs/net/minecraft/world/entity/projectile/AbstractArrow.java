@@ -1,12 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+public abstract class AbstractArrow extends net.minecraft.world.entity.Entity {
+	protected AbstractArrow(net.minecraft.world.entity.EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.item.crafting;
-
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
 }

@@ -1,26 +1,10 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public abstract class Enchantment {
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-	}
-
-	public int m_6586_() {
-		return 1;
-	}
-
-	public boolean m_6589_() {
-		return false;
-	}
-
-	public void m_7675_(LivingEntity user, Entity attacker, int level) {
-	}
-
-	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
-	}
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	public int m_6586_() { return 1; }
+	public boolean m_6589_() { return false; }
+	public void m_7675_(LivingEntity user, Entity attacker, int level) {}
+	public enum Rarity { VERY_RARE }
 }

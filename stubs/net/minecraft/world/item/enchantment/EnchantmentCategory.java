@@ -1,6 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
-
-public enum EnchantmentCategory {
-	ARMOR
-}
+public enum EnchantmentCategory { ARMOR }

@@ -1,23 +1,7 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.world.item.*;
 public class Blocks {
-	public static final Block f_50016_ = block("air");
-	public static final Block f_50312_ = block("wither_skeleton_skull");
-	public static final Block f_50314_ = block("zombie_head");
-	public static final Block f_50705_ = block("oak_planks");
-
-	private static Block block(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-		ForgeRegistries.BLOCKS.register("minecraft:" + name, block);
-		if (!name.equals("air"))
-			ForgeRegistries.ITEMS.register("minecraft:" + name, new BlockItem(block, new Item.Properties()));
-		return block;
-	}
+	public static final Block f_50016_ = block("air"), f_50312_ = block("wither_skeleton_skull"), f_50314_ = block("zombie_head"), f_50705_ = block("oak_planks");
+	private static Block block(String name) { Block block = new Block(Block.Properties.m_60939_(null)); new BlockItem(block, new Item.Properties()); return block; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class IronBarsBlock extends Block {
-	public IronBarsBlock(Properties properties) {
-		super(properties);
-	}
+	public IronBarsBlock(Properties properties) { super(properties); }
 }

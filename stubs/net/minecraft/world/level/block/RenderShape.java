@@ -1,6 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-public enum RenderShape {
-	INVISIBLE, MODEL
-}
+public enum RenderShape { INVISIBLE, MODEL }

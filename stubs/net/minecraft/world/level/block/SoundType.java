@@ -1,8 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType();
 }

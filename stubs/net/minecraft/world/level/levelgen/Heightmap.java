@@ -1,8 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
-	public enum Types {
-		WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Types { WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES }
 }

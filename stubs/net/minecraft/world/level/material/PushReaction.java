@@ -1,6 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.material;
-
-public enum PushReaction {
-	NORMAL, DESTROY, BLOCK
-}
+public enum PushReaction { NORMAL, DESTROY, BLOCK }

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-	static CollisionContext m_82749_() {
-		return new CollisionContext() {
-		};
-	}
-}
+public interface CollisionContext {}

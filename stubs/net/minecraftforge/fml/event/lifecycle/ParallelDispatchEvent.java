@@ -1,11 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-/** The launcher runs on one thread, so enqueued work runs at once. */
-public class ParallelDispatchEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+/** The launcher has one thread, so queued work runs at once. */
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,15 +1,12 @@
 package net.mcreator.morezombies.block;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public class ReinforcedStoneBricksBlock extends Block {
 	public ReinforcedStoneBricksBlock() {
@@ -20,10 +17,6 @@ public class ReinforcedStoneBricksBlock extends Block {
 		super(properties);
 	}
 
-	/**
-	 * Used only when the loot table yields nothing: the block drops one of itself. The crate and the
-	 * research station share this.
-	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);

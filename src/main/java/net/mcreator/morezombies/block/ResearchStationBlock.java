@@ -1,12 +1,9 @@
 package net.mcreator.morezombies.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
-/**
- * The scientist's work site.
- */
 public class ResearchStationBlock extends ReinforcedStoneBricksBlock {
 	public ResearchStationBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2.5F, 6F));

@@ -1,16 +1,10 @@
 package net.mcreator.morezombies.enchantment;
 
-import net.mcreator.morezombies.init.MorezombiesModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.mcreator.morezombies.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.enchantment.*;
 
-/**
- * A curse for armour: the wearer, hurt by an attacker, is infected.
- */
 public class CurseOfTheInfectionEnchantment extends Enchantment {
 	public CurseOfTheInfectionEnchantment() {
 		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.ARMOR, new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET});

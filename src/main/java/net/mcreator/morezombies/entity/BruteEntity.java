@@ -1,18 +1,13 @@
 package net.mcreator.morezombies.entity;
 
-import net.mcreator.morezombies.init.MorezombiesModEntities;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.BossEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.morezombies.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-/**
- * Boss zombie with a bar like the zombie giant's.
- */
 public class BruteEntity extends ViralZombieEntity {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
@@ -23,11 +18,6 @@ public class BruteEntity extends ViralZombieEntity {
 	public BruteEntity(EntityType<BruteEntity> type, Level world) {
 		super(type, world);
 		this.f_21364_ = 20;
-	}
-
-	@Override
-	public boolean m_6072_() {
-		return false;
 	}
 
 	@Override

@@ -1,10 +1,10 @@
 package net.mcreator.morezombies.entity;
 
-import net.mcreator.morezombies.init.MorezombiesModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.morezombies.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class OfficerZombieEntity extends ViralZombieEntity {
 	public OfficerZombieEntity(PlayMessages.SpawnEntity packet, Level world) {

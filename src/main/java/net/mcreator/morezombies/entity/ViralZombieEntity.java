@@ -1,34 +1,24 @@
 package net.mcreator.morezombies.entity;
 
-import net.mcreator.morezombies.init.MorezombiesModEntities;
-import net.mcreator.morezombies.procedures.ZInfectProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.animal.IronGolem;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.morezombies.init.*;
+import net.mcreator.morezombies.procedures.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 /**
- * The undead zombie the other five new zombies extend: its goals, its spawn rule and its infection
- * on kill are theirs too. Each of them pairs its client constructor with its own registry entry.
+ * The other five new zombies extend this one, with its goals, spawn rule and infection on kill.
  */
 public class ViralZombieEntity extends Monster {
 	public ViralZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -74,9 +64,6 @@ public class ViralZombieEntity extends Monster {
 		init(MorezombiesModEntities.VIRAL_ZOMBIE.get());
 	}
 
-	/**
-	 * The zombie giant's spawn rule, for the given type.
-	 */
 	protected static <T extends Mob> void init(EntityType<T> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));

@@ -1,10 +1,8 @@
 package net.mcreator.morezombies.init;
 
-import net.mcreator.morezombies.block.entity.CrateBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.morezombies.block.entity.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.registries.*;
 
 public class MorezombiesModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "morezombies");

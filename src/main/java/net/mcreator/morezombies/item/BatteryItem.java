@@ -1,7 +1,7 @@
 package net.mcreator.morezombies.item;
 
-import net.mcreator.morezombies.init.MorezombiesModTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.morezombies.init.*;
+import net.minecraft.world.item.*;
 
 public class BatteryItem extends Item {
 	public BatteryItem() {

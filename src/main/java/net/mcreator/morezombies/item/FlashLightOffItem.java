@@ -1,18 +1,11 @@
 package net.mcreator.morezombies.item;
 
-import net.mcreator.morezombies.init.MorezombiesModItems;
-import net.mcreator.morezombies.init.MorezombiesModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.morezombies.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Used, the held flashlight is swapped for the other one of the pair: off for on here, on for off
- * in FlashLightOnItem.
- */
 public class FlashLightOffItem extends Item {
 	public FlashLightOffItem() {
 		this(new Item.Properties().m_41491_(MorezombiesModTabs.TAB_MORE_ZOMBIES_ITEMS));

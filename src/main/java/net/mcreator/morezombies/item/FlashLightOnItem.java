@@ -1,13 +1,11 @@
 package net.mcreator.morezombies.item;
 
-import net.mcreator.morezombies.init.MorezombiesModBlocks;
-import net.mcreator.morezombies.init.MorezombiesModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.morezombies.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FlashLightOnItem extends FlashLightOffItem {
 	public FlashLightOnItem() {
@@ -19,10 +17,6 @@ public class FlashLightOnItem extends FlashLightOffItem {
 		return MorezombiesModItems.FLASH_LIGHT_OFF.get();
 	}
 
-	/**
-	 * While held, lights the spot at the holder's head where it is air or already lit: placing the
-	 * light again each tick keeps it from going out.
-	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);

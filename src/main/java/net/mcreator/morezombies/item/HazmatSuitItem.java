@@ -1,17 +1,15 @@
 package net.mcreator.morezombies.item;
 
-import net.mcreator.morezombies.init.MorezombiesModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.morezombies.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 public abstract class HazmatSuitItem extends ArmorItem {
-	public HazmatSuitItem(EquipmentSlot slot, Item.Properties properties) {
+	public HazmatSuitItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
@@ -52,30 +50,30 @@ public abstract class HazmatSuitItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		}, slot, new Item.Properties().m_41491_(MorezombiesModTabs.TAB_MORE_ZOMBIES_ITEMS));
 	}
 
 	public static class Helmet extends HazmatSuitItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MorezombiesModTabs.TAB_MORE_ZOMBIES_ITEMS));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends HazmatSuitItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MorezombiesModTabs.TAB_MORE_ZOMBIES_ITEMS));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends HazmatSuitItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MorezombiesModTabs.TAB_MORE_ZOMBIES_ITEMS));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends HazmatSuitItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MorezombiesModTabs.TAB_MORE_ZOMBIES_ITEMS));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -1,14 +1,11 @@
 package net.mcreator.morezombies.item;
 
-import net.mcreator.morezombies.init.MorezombiesModMobEffects;
-import net.mcreator.morezombies.init.MorezombiesModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.morezombies.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class InfectionVialItem extends Item {
 	public InfectionVialItem() {

@@ -1,13 +1,9 @@
 package net.mcreator.morezombies.potion;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
-/**
- * Hurts its bearer by 1 every 20 ticks while it lasts.
- */
 public class InfectedMobEffect extends MobEffect {
 	public InfectedMobEffect() {
 		super(MobEffectCategory.HARMFUL, -10066432);

@@ -1,20 +1,13 @@
 package net.mcreator.morezombies.procedures;
 
-import net.mcreator.morezombies.entity.ViralZombieEntity;
-import net.mcreator.morezombies.init.MorezombiesModEntities;
-import net.mcreator.morezombies.init.MorezombiesModGameRules;
-import net.mcreator.morezombies.init.MorezombiesModMobEffects;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
+import net.mcreator.morezombies.entity.*;
+import net.mcreator.morezombies.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-/**
- * Runs where a new zombie has killed. newZombiesInfect brings a Viral Zombie there;
- * newZombiesSlowInfect infects the living that are not undead within 4 blocks.
- */
 public class ZInfectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!(world instanceof ServerLevel _level))

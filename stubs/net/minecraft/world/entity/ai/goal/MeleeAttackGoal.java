@@ -1,17 +1,8 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-
+import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final Mob f_25540_;
-
-	public MeleeAttackGoal(Mob mob, double speed, boolean followWithoutSight) {
-		this.f_25540_ = mob;
-	}
-
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
-	}
+	public MeleeAttackGoal(Mob mob, double speed, boolean followWithoutSight) { this.f_25540_ = mob; }
+	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speed) {
-	}
+	public RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speed) {}
 }

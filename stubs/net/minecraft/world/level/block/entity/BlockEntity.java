@@ -1,39 +1,10 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.nbt.*;
 public class BlockEntity {
-	protected Level f_58857_;
-	protected final BlockPos f_58858_;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58858_ = pos;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	public void m_142466_(CompoundTag tag) {
-	}
-
-	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
-	public void m_6596_() {
-	}
+	protected final net.minecraft.core.BlockPos f_58858_;
+	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.f_58858_ = pos; }
+	public void m_142466_(CompoundTag tag) {}
+	protected void m_183515_(CompoundTag tag) {}
+	public void m_6596_() {}
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
-
-import net.minecraft.server.level.ServerLevel;
-
 public class LootContext {
-	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
-	}
+	public static class Builder {}
 }

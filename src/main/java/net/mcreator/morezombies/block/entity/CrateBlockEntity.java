@@ -1,26 +1,19 @@
 package net.mcreator.morezombies.block.entity;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.morezombies.init.MorezombiesModBlockEntities;
-import net.mcreator.morezombies.world.inventory.CrateGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import io.netty.buffer.*;
+import net.mcreator.morezombies.init.*;
+import net.mcreator.morezombies.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
-/**
- * The crate's 27 slots, saved and loaded with the block.
- */
 public class CrateBlockEntity extends BlockEntity implements Container, MenuProvider {
 	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 
@@ -45,7 +38,6 @@ public class CrateBlockEntity extends BlockEntity implements Container, MenuProv
 		return stacks.size();
 	}
 
-	@Override
 	public boolean m_7983_() {
 		return stacks.stream().allMatch(ItemStack::m_41619_);
 	}
@@ -55,12 +47,10 @@ public class CrateBlockEntity extends BlockEntity implements Container, MenuProv
 		return stacks.get(slot);
 	}
 
-	@Override
 	public ItemStack m_7407_(int slot, int amount) {
 		return ContainerHelper.m_18969_(stacks, slot, amount);
 	}
 
-	@Override
 	public ItemStack m_8016_(int slot) {
 		return ContainerHelper.m_18966_(stacks, slot);
 	}
@@ -71,12 +61,10 @@ public class CrateBlockEntity extends BlockEntity implements Container, MenuProv
 		this.m_6596_();
 	}
 
-	@Override
 	public boolean m_6542_(Player player) {
 		return true;
 	}
 
-	@Override
 	public void m_6211_() {
 		stacks.replaceAll(stack -> ItemStack.f_41583_);
 	}

@@ -1,13 +1,13 @@
 package net.mcreator.morezombies.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.morezombies.world.inventory.CrateGUIMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.morezombies.world.inventory.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class CrateGUIScreen extends AbstractContainerScreen<CrateGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("morezombies:textures/screens/crate_gui.png");

@@ -1,9 +1,8 @@
 package net.mcreator.morezombies.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class ModelFrozen_Zombie<T extends Entity> extends ModelViralZombie<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("morezombies", "model_frozen_zombie"), "main");

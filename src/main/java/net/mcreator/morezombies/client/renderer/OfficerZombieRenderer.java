@@ -1,7 +1,7 @@
 package net.mcreator.morezombies.client.renderer;
 
-import net.mcreator.morezombies.client.model.ModelCZombie;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.morezombies.client.model.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class OfficerZombieRenderer extends ViralZombieRenderer {
 	public OfficerZombieRenderer(EntityRendererProvider.Context context) {

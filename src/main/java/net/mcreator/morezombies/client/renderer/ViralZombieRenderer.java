@@ -1,16 +1,11 @@
 package net.mcreator.morezombies.client.renderer;
 
-import net.mcreator.morezombies.client.model.ModelViralZombie;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
+import net.mcreator.morezombies.client.model.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-/**
- * Draws a zombie with its baked model and the texture named after it. The other zombie renderers
- * extend it with their own model and texture.
- */
 public class ViralZombieRenderer extends MobRenderer<Mob, EntityModel<Mob>> {
 	private final ResourceLocation texture;
 

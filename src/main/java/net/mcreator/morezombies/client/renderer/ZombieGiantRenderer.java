@@ -1,7 +1,7 @@
 package net.mcreator.morezombies.client.renderer;
 
-import net.mcreator.morezombies.client.model.ModelGiantZ;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.morezombies.client.model.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class ZombieGiantRenderer extends ViralZombieRenderer {
 	public ZombieGiantRenderer(EntityRendererProvider.Context context) {

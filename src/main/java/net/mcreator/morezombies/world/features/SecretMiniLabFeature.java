@@ -1,6 +1,6 @@
 package net.mcreator.morezombies.world.features;
 
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class SecretMiniLabFeature extends LabFeature {
 	public static Feature<?> feature() {

@@ -1,29 +1,22 @@
 package net.mcreator.morezombies.world.inventory;
 
-import net.mcreator.morezombies.init.MorezombiesModBlocks;
-import net.mcreator.morezombies.init.MorezombiesModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.morezombies.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-/**
- * Slots 0 to 26 are the crate's, 27 to 62 the player's inventory and hotbar.
- */
 public class CrateGUIMenu extends AbstractContainerMenu {
-	private final ContainerLevelAccess access;
+	private final Level world;
+	private final BlockPos pos;
 
 	public CrateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MorezombiesModMenus.CRATE_GUI.get(), id);
-		BlockPos pos = extraData.m_130135_();
-		Level world = inv.f_35978_.f_19853_;
-		this.access = ContainerLevelAccess.m_39289_(world, pos);
+		this.pos = extraData.m_130135_();
+		this.world = inv.f_35978_.f_19853_;
 		Container crate = (Container) world.m_7702_(pos);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -37,7 +30,7 @@ public class CrateGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return AbstractContainerMenu.m_38889_(this.access, player, MorezombiesModBlocks.CRATE.get());
+		return world.m_8055_(pos).m_60713_(MorezombiesModBlocks.CRATE.get()) && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64;
 	}
 
 	@Override

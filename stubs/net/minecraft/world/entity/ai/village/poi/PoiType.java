@@ -1,9 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
-
-import java.util.Set;
-
-import net.minecraft.world.level.block.state.BlockState;
-
-public record PoiType(Set<BlockState> f_27325_, int f_27326_, int f_27328_) {
-}
+public record PoiType(java.util.Set<net.minecraft.world.level.block.state.BlockState> f_27325_, int f_27326_, int f_27328_) {}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-/** The game's placement is not rebuilt; subclasses place their own. */
 public abstract class CocoaDecorator extends TreeDecorator {
-	public CocoaDecorator(float probability) {
-	}
+	public CocoaDecorator(float probability) {}
 }

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-import com.mojang.serialization.Codec;
-
 public class TreeDecoratorType<P extends TreeDecorator> {
-	private final Codec<P> codec;
-
-	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> m_70024_() {
-		return codec;
-	}
+	public TreeDecoratorType(com.mojang.serialization.Codec<P> codec) {}
 }

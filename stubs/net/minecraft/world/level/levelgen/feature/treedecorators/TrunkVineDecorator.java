@@ -1,6 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-/** The game's placement is not rebuilt; subclasses place their own. */
-public abstract class TrunkVineDecorator extends TreeDecorator {
-}
+public abstract class TrunkVineDecorator extends TreeDecorator {}

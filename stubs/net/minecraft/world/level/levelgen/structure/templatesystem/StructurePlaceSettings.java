@@ -1,5 +1,3 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-public class StructurePlaceSettings {
-}
+public class StructurePlaceSettings {}
