@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-/** Only what the stand-in calls: a container implements the game's other members too. */
 public interface Container {
 	int m_6643_();
 	net.minecraft.world.item.ItemStack m_8020_(int slot);

@@ -3,7 +3,6 @@ package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
-/** Nothing is written to disk here, so saving and loading keep nothing. */
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) { return tag; }
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {}

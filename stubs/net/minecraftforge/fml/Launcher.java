@@ -14,14 +14,11 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-/** Plays the loader's part on a client: builds the mod found beside this class and fires its loading events. */
+/** Plays the loader's part on a client: builds the mod found beside it and fires its loading events. */
 public class Launcher {
 	private static boolean loaded;
-	public static void main(String[] args) throws Exception {
-		load();
-		for (Field registry : ForgeRegistries.class.getFields()) System.out.println(registry.getName() + ": " + registry.get(null));
-	}
-	public static synchronized void load() throws Exception {
+	public static void main(String[] args) throws Exception { load(); for (Field registry : ForgeRegistries.class.getFields()) System.out.println(registry.getName() + ": " + registry.get(null)); }
+	public static void load() throws Exception {
 		if (loaded) return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

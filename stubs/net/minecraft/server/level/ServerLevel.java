@@ -11,7 +11,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return structureManager; }
-	/** One game tick: due block ticks first, then every entity. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		++time;
 		for (BlockPos pos : new ArrayList<>(tickTimes.keySet())) {

@@ -7,8 +7,5 @@ public class MobEffectInstance {
 	private int duration;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
-	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
-		if (duration > 0 && effect.m_6584_(duration--, amplifier)) effect.m_6742_(entity, amplifier);
-		return duration > 0;
-	}
+	public boolean m_19552_(LivingEntity entity, Runnable onExpire) { if (duration > 0 && effect.m_6584_(duration--, amplifier)) effect.m_6742_(entity, amplifier); return duration > 0; }
 }

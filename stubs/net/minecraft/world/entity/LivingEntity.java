@@ -23,12 +23,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || !m_6084_()) return false;
-		health = Math.max(0, health - amount);
-		if (health == 0) m_6667_(source);
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { if (f_19853_.m_5776_() || !m_6084_()) return false; health = Math.max(0, health - amount); if (health == 0) m_6667_(source); return true; }
 	public void m_6667_(DamageSource source) { if (source.m_7639_() != null) source.m_7639_().m_5993_(this, 0, source); m_7472_(source, 0, true); m_146870_(); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	protected SoundEvent m_7975_(DamageSource source) { return null; }

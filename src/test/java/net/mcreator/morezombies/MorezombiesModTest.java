@@ -5,6 +5,7 @@ import static net.mcreator.morezombies.init.MorezombiesModFeatures.*;
 import static net.mcreator.morezombies.init.MorezombiesModGameRules.*;
 import static net.mcreator.morezombies.init.MorezombiesModItems.*;
 import static net.mcreator.morezombies.init.MorezombiesModTabs.*;
+import static net.mcreator.morezombies.init.MorezombiesModVillagerProfessions.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -40,8 +41,10 @@ public class MorezombiesModTest {
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);
 	final BlockPos pos = new BlockPos(0, 64, 0);
-	final List<RegistryObject<Block>> cones = List.of(MorezombiesModBlocks.TRAFFIC_CONE_ORANGE, MorezombiesModBlocks.TRAFFIC_CONE_RED, MorezombiesModBlocks.TRAFFIC_CONE_BLUE,
-			MorezombiesModBlocks.TRAFFIC_CONE_GREEN, MorezombiesModBlocks.TRAFFIC_CONE_YELLOW);
+	final List<Block> blocks = new ArrayList<>();
+	{
+		ForgeRegistries.BLOCKS.forEach(blocks::add);
+	}
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -64,9 +67,13 @@ public class MorezombiesModTest {
 		return mob;
 	}
 
-	Block block(RegistryObject<Block> block, BlockPos at) {
-		level.m_7731_(at, block.get().m_49966_(), 3);
-		return block.get();
+	Villager villager() {
+		return spawn(EntityType.f_20492_);
+	}
+
+	Block block(Block block, BlockPos at) {
+		level.m_7731_(at, block.m_49966_(), 3);
+		return block;
 	}
 
 	boolean infected(LivingEntity entity) {
@@ -74,43 +81,39 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void modLoadsUnderItsNamespace() throws Exception {
-		for (var init : List.of(MorezombiesModBlocks.class, MorezombiesModBlockEntities.class, MorezombiesModItems.class, MorezombiesModEntities.class, MorezombiesModMenus.class,
-				MorezombiesModMobEffects.class, MorezombiesModEnchantments.class, MorezombiesModFeatures.class, MorezombiesModVillagerProfessions.class))
-			for (var field : init.getFields())
-				if (field.get(null) instanceof RegistryObject<?> entry)
-					assertEquals(entry.get() + "", "morezombies", entry.getId().namespace());
-		assertEquals(4, ForgeRegistries.TREE_DECORATOR_TYPES.toString().split("morezombies:infected_wasteland_tree_").length);
+	public void modLoads() throws Exception {
+		String registered = "";
+		for (var registry : ForgeRegistries.class.getFields())
+			registered += registry.get(null);
+		assertEquals(57, registered.split("morezombies:").length);
 		assertFalse(level.m_46469_().m_46207_(NEWZOMBIESINFECT) || level.m_46469_().m_46207_(NEWZOMBIESSLOWINFECT));
 		assertEquals(Arrays.asList(INFECTION_VIAL.get(), TAB_MORE_ZOMBIES_BOSSES, null),
 				Arrays.asList(TAB_MORE_ZOMBIES_ITEMS.m_6976_().m_41720_(), BRUTE_SPAWN_EGG.get().m_41471_(), MorezombiesModItems.FLASH_LIGHT_LIGHT_BLOCK.get().m_41471_()));
 	}
 
 	@Test
-	public void crateTakesItemsBothWaysAndDropsThem() {
-		Block crate = block(MorezombiesModBlocks.CRATE, pos);
+	public void crateMovesItemsBothWaysAndDropsThem() {
+		Block crate = block(blocks.get(0), pos);
 		player.m_150109_().f_35974_.set(0, new ItemStack(BATTERY.get(), 5));
 		for (int slot : new int[] {54, 0, 62}) {
 			crate.m_6227_(null, level, pos, player, null, null);
 			((CrateGUIMenu) player.f_36096_).m_7648_(player, slot);
 		}
 		level.m_46961_(pos, true);
-		assertEquals(Set.of(BATTERY.get(), MorezombiesModItems.CRATE.get()), Set.copyOf(all(ItemEntity.class).stream().map(e -> e.m_32055_().m_41720_()).toList()));
+		assertEquals(Set.of(BATTERY.get(), crate.m_5456_()), Set.copyOf(all(ItemEntity.class).stream().map(e -> e.m_32055_().m_41720_()).toList()));
 	}
 
 	@Test
-	public void conesBreakUnderPistonsAndDropThemselves() {
-		for (var cone : cones) {
-			Block b = cone.get();
+	public void conesBreakUnderPistons() {
+		for (Block b : blocks.subList(4, 9))
 			assertEquals(List.of(PushReaction.DESTROY, 13, 0, b.m_5456_()),
 					List.of(b.m_5537_(null), b.m_5940_(null, level, pos, null).boxes(), b.m_5909_(null, level, pos, null).boxes(), b.m_7381_(null, null).get(0).m_41720_()));
-		}
-		assertTrue(cones.get(3).get().properties.destroyTime < cones.get(1).get().properties.destroyTime);
+		assertTrue(blocks.get(7).properties.destroyTime < blocks.get(5).properties.destroyTime);
 	}
 
 	@Test
-	public void reinforcedIronBarsNeedATierThreeTool() {
-		var bars = (ReinforcedIronBarsBlock) MorezombiesModBlocks.REINFORCED_IRON_BARS.get();
+	public void ironBarsNeedATierThreeTool() {
+		var bars = (ReinforcedIronBarsBlock) blocks.get(2);
 		List<Object> results = new ArrayList<>(List.of(bars.m_5537_(null), bars.m_7381_(null, null).get(0).m_41613_(), bars.canHarvestBlock(null, level, pos, player)));
 		for (int tier : new int[] {2, 3}) {
 			player.m_150109_().f_35974_.set(0, new ItemStack(new TieredItem(() -> tier, new Item.Properties())));
@@ -120,7 +123,7 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void flashlightTogglesAndLightsWhereItsHolderIs() {
+	public void flashlightLightsWhereItsHolderIs() {
 		Item on = FLASH_LIGHT_OFF.get().m_7203_(level, player, null).m_19095_().m_41720_();
 		assertEquals(FLASH_LIGHT_OFF.get(), on.m_7203_(level, player, null).m_19095_().m_41720_());
 		player.m_150109_().f_35974_.set(0, new ItemStack(on));
@@ -134,10 +137,10 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void infectionVialInfectsMobsThatThenSicken() {
+	public void vialInfectsMobsThatThenSicken() {
 		ItemStack vials = new ItemStack(INFECTION_VIAL.get(), 3);
 		BruteEntity brute = spawn(BRUTE.get());
-		for (Mob mob : List.of(brute, spawn(EntityType.f_20492_)))
+		for (Mob mob : List.of(brute, villager()))
 			vials.m_41720_().m_6880_(vials, player, mob, null);
 		vials.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		tick(599);
@@ -147,8 +150,8 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void cursedHazmatSuitArmoursAndInfectsItsWearerWhenHit() {
-		Villager cursed = spawn(EntityType.f_20492_), plain = spawn(EntityType.f_20492_);
+	public void cursedHazmatSuitArmoursAndInfects() {
+		Villager cursed = villager(), plain = villager();
 		for (var piece : List.of(HAZMAT_SUIT_HELMET, HAZMAT_SUIT_CHESTPLATE, HAZMAT_SUIT_LEGGINGS, HAZMAT_SUIT_BOOTS))
 			cursed.m_8061_(((ArmorItem) piece.get()).m_40402_(), new ItemStack(piece.get()));
 		cursed.m_6844_(EquipmentSlot.FEET).m_41663_(MorezombiesModEnchantments.CURSE_OF_THE_INFECTION.get(), 1);
@@ -158,8 +161,8 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void eachEggsZombieHasItsAttributesSpawnsOffPeacefulAndRenders() throws Exception {
-		block(MorezombiesModBlocks.CRATE, pos.m_7495_());
+	public void eachZombieHasItsAttributesSpawnsAndRenders() throws Exception {
+		block(blocks.get(0), pos.m_7495_());
 		for (Item item : ForgeRegistries.ITEMS) {
 			if (!(item instanceof ForgeSpawnEggItem egg))
 				continue;
@@ -180,7 +183,7 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void zombieGiantShrugsOffArrowsFallsAndBlastsAndShowsItsHealth() throws Exception {
+	public void giantShrugsOffArrowsFallsAndBlasts() throws Exception {
 		ZombieGiantEntity giant = spawn(ZOMBIE_GIANT.get());
 		for (var source : List.of(DamageSource.m_19346_(new AbstractArrow(null, level) {}, player), DamageSource.f_19315_, new DamageSource("tnt").m_19375_()))
 			assertFalse(giant.m_6469_(source, 5));
@@ -199,49 +202,48 @@ public class MorezombiesModTest {
 	@Test
 	public void killsInfectAsTheRulesSay() {
 		ViralZombieEntity killer = spawn(FROZEN_ZOMBIE.get());
-		Villager near = spawn(EntityType.f_20492_);
+		Villager near = villager();
 		for (var rule : List.of(NEWZOMBIESINFECT, NEWZOMBIESSLOWINFECT)) {
-			spawn(EntityType.f_20492_).m_6469_(DamageSource.m_19370_(killer), 99);
+			villager().m_6469_(DamageSource.m_19370_(killer), 99);
 			level.m_46469_().m_46170_(rule).m_46246_(true, null);
 		}
 		assertEquals(List.of(1, false), List.of(all(ViralZombieEntity.class).size() - 1, infected(near)));
-		spawn(EntityType.f_20492_).m_6469_(DamageSource.m_19370_(killer), 99);
+		villager().m_6469_(DamageSource.m_19370_(killer), 99);
 		assertEquals(List.of(true, false), List.of(infected(near), infected(killer)));
 	}
 
 	@Test
 	public void scientistTrades() {
-		var trades = VillagerTrades.f_35627_.get(MorezombiesModVillagerProfessions.SCIENTIST.get());
+		var trades = VillagerTrades.f_35627_.get(SCIENTIST.get());
 		var vial = trades.get(1).get(0).m_213663_(null, null);
 		assertEquals(List.of(6, 2, 0, Items.f_42616_, 4, INFECTION_VIAL.get(), 5, 5), List.of(trades.get(1).size(), trades.get(2).size(), trades.get(3).size(),
 				vial.m_45352_().m_41720_(), vial.m_45352_().m_41613_(), vial.m_45368_().m_41720_(), vial.m_45373_(), vial.m_45379_()));
-		assertTrue(MorezombiesModVillagerProfessions.SCIENTIST.get().f_219628_().test(MorezombiesModVillagerProfessions.RESEARCH_STATION::get));
+		assertTrue(SCIENTIST.get().f_219628_().test(MorezombiesModVillagerProfessions.RESEARCH_STATION::get));
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	public void structuresPlaceTheirOwnTemplatesOnTheSurface() {
+	public void structuresPlaceTheirTemplatesOnTheSurface() {
 		var features = List.of(LAB, BIG_LAB, SECRET_MINI_LAB, ABANDONED_HOUSE, RESEARCH_OUTPOST);
 		for (int i = 0; i < 5; ++i) {
 			var feature = (Feature<Object>) features.get(i).get();
 			BlockPos at = new BlockPos(i, 70, 9);
-			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, null, at, null)));
-			block(cones.get(i), at);
+			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(level, null, at)));
+			block(blocks.get(i + 4), at);
 			level.m_215082_().m_230359_(features.get(i).getId()).m_163802_(level, at, new BlockPos(1, 1, 1), false, null);
 			for (BlockPos spot : List.of(at.m_7918_(0, 1, 0), new BlockPos(i, -64, 5))) {
-				assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, null, spot, null)));
-				assertEquals(cones.get(i).get(), level.m_8055_(spot).m_60734_());
+				assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, null, spot)));
+				assertEquals(blocks.get(i + 4), level.m_8055_(spot).m_60734_());
 			}
 		}
 	}
 
 	@Test
-	public void treeDecoratorsOnlyFillFreeSpotsBesideTheTree() {
+	public void treeDecoratorsOnlyFillFreeSpots() {
 		List<BlockPos> logs = new ArrayList<>(), leaves = List.of(new BlockPos(1, 5, 0));
-		block(MorezombiesModBlocks.CRATE, leaves.get(0));
+		block(blocks.get(0), leaves.get(0));
 		for (int y = 0; y < 5; ++y) {
 			logs.add(new BlockPos(0, y, 0));
-			block(MorezombiesModBlocks.CRATE, logs.get(y));
+			block(blocks.get(0), logs.get(y));
 		}
 		for (float roll : new float[] {0.1f, 0.2f})
 			for (TreeDecorator decorator : List.of(InfectedWastelandTrunkDecorator.INSTANCE, InfectedWastelandFruitDecorator.INSTANCE, InfectedWastelandLeaveDecorator.INSTANCE)) {

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.inventory.*;
-/** No screen is opened. */
 public class MenuScreens {
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
-/** Parts hold no cubes: nothing is drawn. */
 public class ModelPart {
 	public float f_104203_, f_104204_;
 	public ModelPart m_171324_(String name) { return new ModelPart(); }

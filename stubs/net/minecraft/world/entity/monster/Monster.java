@@ -6,6 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	/** There is no light engine: only a light source at the spot itself makes it too bright. */
+	/** No light engine: only a light source at the spot makes it too bright. */
 	public static boolean m_219009_(Level level, BlockPos pos, RandomSource random) { return level.m_8055_(pos).m_60791_() == 0; }
 }

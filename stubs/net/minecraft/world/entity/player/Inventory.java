@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
-/** The 36 main slots; armour and the off hand are kept by the entity. */
 public class Inventory implements net.minecraft.world.Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public int f_35977_;

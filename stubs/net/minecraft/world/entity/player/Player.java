@@ -10,8 +10,5 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_8119_() {
-		super.m_8119_();
-		for (int i = 0; i < inventory.f_35974_.size(); ++i) inventory.f_35974_.get(i).m_41666_(f_19853_, this, i, i == inventory.f_35977_);
-	}
+	public void m_8119_() { super.m_8119_(); for (int i = 0; i < inventory.f_35974_.size(); ++i) inventory.f_35974_.get(i).m_41666_(f_19853_, this, i, i == inventory.f_35977_); }
 }

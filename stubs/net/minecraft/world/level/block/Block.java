@@ -28,14 +28,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_5940_(state, level, pos, context); }
 	public PushReaction m_5537_(BlockState state) { return PushReaction.NORMAL; }
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
-	/** There are no loot tables here, so the table always yields nothing. */
+	/** There are no loot tables here. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) { if (newState.m_60734_() != this) level.m_46747_(pos); }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public static void m_49892_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity) { state.m_60734_().m_7381_(state, new LootContext.Builder()).forEach(stack -> m_49840_(level, pos, stack)); }
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		if (!stack.m_41619_()) level.m_7967_(new ItemEntity(level, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, stack));
-	}
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) { if (!stack.m_41619_()) level.m_7967_(new ItemEntity(level, pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, stack)); }
 }

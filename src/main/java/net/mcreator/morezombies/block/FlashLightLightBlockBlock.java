@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.shapes.*;
 
-/**
- * Removes itself 10 ticks after it is placed, unless the lit flashlight places it again.
- */
 public class FlashLightLightBlockBlock extends Block {
 	public FlashLightLightBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_60953_(s -> 15));
@@ -29,7 +26,6 @@ public class FlashLightLightBlockBlock extends Block {
 
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 10);
 	}
 

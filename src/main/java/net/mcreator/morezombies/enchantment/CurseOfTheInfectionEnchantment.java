@@ -11,11 +11,6 @@ public class CurseOfTheInfectionEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_6586_() {
-		return 1;
-	}
-
-	@Override
 	public boolean m_6589_() {
 		return true;
 	}

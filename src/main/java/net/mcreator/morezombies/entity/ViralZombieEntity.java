@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
 /**
- * The other five new zombies extend this one, with its goals, spawn rule and infection on kill.
+ * The other new zombies extend it: its goals, spawn rule and infection on kill are theirs.
  */
 public class ViralZombieEntity extends Monster {
 	public ViralZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -29,7 +29,6 @@ public class ViralZombieEntity extends Monster {
 		super(type, world);
 		this.f_19793_ = 0.6F;
 		this.f_21364_ = 5;
-		this.m_21557_(false);
 	}
 
 	@Override

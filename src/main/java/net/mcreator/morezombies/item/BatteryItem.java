@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class BatteryItem extends Item {
 	public BatteryItem() {
-		super(new Item.Properties().m_41491_(MorezombiesModTabs.TAB_MORE_ZOMBIES_ITEMS).m_41487_(64));
+		super(new Item.Properties().m_41491_(MorezombiesModTabs.TAB_MORE_ZOMBIES_ITEMS));
 	}
 }

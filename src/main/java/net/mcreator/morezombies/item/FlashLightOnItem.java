@@ -5,6 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class FlashLightOnItem extends FlashLightOffItem {
@@ -19,10 +20,10 @@ public class FlashLightOnItem extends FlashLightOffItem {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		BlockPos pos = new BlockPos(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 		BlockState state = world.m_8055_(pos);
-		if (selected && !world.m_5776_() && (state.m_60795_() || state.m_60713_(MorezombiesModBlocks.FLASH_LIGHT_LIGHT_BLOCK.get())))
-			world.m_7731_(pos, MorezombiesModBlocks.FLASH_LIGHT_LIGHT_BLOCK.get().m_49966_(), 3);
+		Block light = MorezombiesModBlocks.FLASH_LIGHT_LIGHT_BLOCK.get();
+		if (selected && !world.m_5776_() && (state.m_60795_() || state.m_60713_(light)))
+			world.m_7731_(pos, light.m_49966_(), 3);
 	}
 }

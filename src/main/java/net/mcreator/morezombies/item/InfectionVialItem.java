@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 
 public class InfectionVialItem extends Item {
 	public InfectionVialItem() {
-		super(new Item.Properties().m_41491_(MorezombiesModTabs.TAB_MORE_ZOMBIES_ITEMS).m_41487_(64));
+		super(new Item.Properties().m_41491_(MorezombiesModTabs.TAB_MORE_ZOMBIES_ITEMS));
 	}
 
 	@Override

@@ -4,5 +4,5 @@ import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final Mob f_25540_;
 	public MeleeAttackGoal(Mob mob, double speed, boolean followWithoutSight) { this.f_25540_ = mob; }
-	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
+	protected double m_6639_(LivingEntity target) { return 4 * f_25540_.m_20205_() * f_25540_.m_20205_() + target.m_20205_(); }
 }

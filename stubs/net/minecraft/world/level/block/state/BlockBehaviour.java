@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
-/** Only what the stand-in uses is kept: sounds, redstone, occlusion, collision and tools are not rebuilt. */
+/** Sound, redstone, occlusion, collision and tools are not rebuilt. */
 public abstract class BlockBehaviour {
 	public interface StatePredicate {
 		boolean test(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos);

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.*;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
-	/** Logs and leaves come sorted by height, lowest first, as the tree feature hands them on. */
 	public record Context(net.minecraft.world.level.Level level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 		public boolean m_226059_(BlockPos pos) { return level.m_8055_(pos).m_60795_(); }
 		public void m_226061_(BlockPos pos, BlockState state) { decorationSetter.accept(pos, state); }
