@@ -24,15 +24,14 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Launcher.class.getClassLoader()));
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Launcher.class.getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) { FMLJavaModLoadingContext.namespace = type.getAnnotation(Mod.class).value(); type.getConstructor().newInstance(); }
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName()));
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName()));
 		}
+		ForgeRegistries.VILLAGER_PROFESSIONS.register("minecraft:librarian", new VillagerProfession("librarian", poi -> false, poi -> false, null, null, null));
 		for (Field registry : ForgeRegistries.class.getFields()) modBus.post(new RegisterEvent((IForgeRegistry<?>) registry.get(null)));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());

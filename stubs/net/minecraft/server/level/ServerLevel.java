@@ -14,11 +14,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		++time;
 		for (BlockPos pos : new ArrayList<>(tickTimes.keySet())) {
-			if (tickTimes.get(pos) <= time) {
-				tickTimes.remove(pos);
-				BlockState state = m_8055_(pos);
-				if (state.m_60734_() == tickBlocks.remove(pos)) state.m_60734_().m_213897_(state, this, pos, net.minecraft.util.RandomSource.m_216327_());
-			}
+			if (tickTimes.get(pos) <= time) { tickTimes.remove(pos); BlockState state = m_8055_(pos); if (state.m_60734_() == tickBlocks.remove(pos)) state.m_60734_().m_213897_(state, this, pos, net.minecraft.util.RandomSource.m_216327_()); }
 		}
 		new ArrayList<>(entities).forEach(Entity::m_8119_);
 		entities.removeIf(Entity::m_213877_);

@@ -13,11 +13,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		if (AttributeSupplier.SUPPLIERS.containsKey(type)) attributes.putAll(AttributeSupplier.SUPPLIERS.get(type).values);
-		this.health = m_21233_();
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); if (AttributeSupplier.SUPPLIERS.containsKey(type)) attributes.putAll(AttributeSupplier.SUPPLIERS.get(type).values); this.health = m_21233_(); }
 	public double m_21133_(Attribute attribute) { return attributes.getOrDefault(attribute, attribute.defaultValue); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
@@ -34,10 +30,5 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public int m_21230_() {
-		double armor = m_21133_(Attributes.f_22284_);
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot) armor += item.m_40404_();
-		return (int) armor;
-	}
+	public int m_21230_() { double armor = m_21133_(Attributes.f_22284_); for (EquipmentSlot slot : EquipmentSlot.values()) if (m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot) armor += item.m_40404_(); return (int) armor; }
 }

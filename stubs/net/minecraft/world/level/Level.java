@@ -39,9 +39,7 @@ public class Level implements LevelAccessor {
 	public void m_46747_(BlockPos pos) { blockEntities.remove(pos); }
 	public void m_46717_(BlockPos pos, Block block) {}
 	public void m_186460_(BlockPos pos, Block block, int delay) { if (tickBlocks.putIfAbsent(pos, block) == null) tickTimes.put(pos, time + delay); }
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.entrySet().stream().filter(e -> e.getKey().x() == x && e.getKey().z() == z && !e.getValue().m_60795_()).mapToInt(e -> e.getKey().y() + 1).max().orElse(-64);
-	}
+	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.entrySet().stream().filter(e -> e.getKey().x() == x && e.getKey().z() == z && !e.getValue().m_60795_()).mapToInt(e -> e.getKey().y() + 1).max().orElse(-64); }
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_())).map(type::cast).filter(filter).toList();

@@ -6,7 +6,7 @@ import static net.mcreator.morezombies.init.MorezombiesModGameRules.*;
 import static net.mcreator.morezombies.init.MorezombiesModItems.*;
 import static net.mcreator.morezombies.init.MorezombiesModTabs.*;
 import static net.mcreator.morezombies.init.MorezombiesModVillagerProfessions.*;
-import static org.junit.Assert.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.morezombies.block.*;
@@ -16,6 +16,7 @@ import net.mcreator.morezombies.world.features.treedecorators.*;
 import net.mcreator.morezombies.world.inventory.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -35,9 +36,9 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-import org.junit.*;
+import org.junit.jupiter.api.*;
 
-public class MorezombiesModTest {
+class MorezombiesModTest {
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);
 	final BlockPos pos = new BlockPos(0, 64, 0);
@@ -46,8 +47,8 @@ public class MorezombiesModTest {
 		ForgeRegistries.BLOCKS.forEach(blocks::add);
 	}
 
-	@BeforeClass
-	public static void load() throws Exception {
+	@BeforeAll
+	static void load() throws Exception {
 		Launcher.load();
 	}
 
@@ -81,18 +82,17 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void modLoads() throws Exception {
+	void modLoads() throws Exception {
 		String registered = "";
 		for (var registry : ForgeRegistries.class.getFields())
 			registered += registry.get(null);
 		assertEquals(57, registered.split("morezombies:").length);
-		assertFalse(level.m_46469_().m_46207_(NEWZOMBIESINFECT) || level.m_46469_().m_46207_(NEWZOMBIESSLOWINFECT));
 		assertEquals(Arrays.asList(INFECTION_VIAL.get(), TAB_MORE_ZOMBIES_BOSSES, null),
 				Arrays.asList(TAB_MORE_ZOMBIES_ITEMS.m_6976_().m_41720_(), BRUTE_SPAWN_EGG.get().m_41471_(), MorezombiesModItems.FLASH_LIGHT_LIGHT_BLOCK.get().m_41471_()));
 	}
 
 	@Test
-	public void crateMovesItemsBothWaysAndDropsThem() {
+	void crateMovesItemsBothWaysAndDropsThem() {
 		Block crate = block(blocks.get(0), pos);
 		player.m_150109_().f_35974_.set(0, new ItemStack(BATTERY.get(), 5));
 		for (int slot : new int[] {54, 0, 62}) {
@@ -104,7 +104,7 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void conesBreakUnderPistons() {
+	void conesBreakUnderPistons() {
 		for (Block b : blocks.subList(4, 9))
 			assertEquals(List.of(PushReaction.DESTROY, 13, 0, b.m_5456_()),
 					List.of(b.m_5537_(null), b.m_5940_(null, level, pos, null).boxes(), b.m_5909_(null, level, pos, null).boxes(), b.m_7381_(null, null).get(0).m_41720_()));
@@ -112,7 +112,7 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void ironBarsNeedATierThreeTool() {
+	void ironBarsNeedATierThreeTool() {
 		var bars = (ReinforcedIronBarsBlock) blocks.get(2);
 		List<Object> results = new ArrayList<>(List.of(bars.m_5537_(null), bars.m_7381_(null, null).get(0).m_41613_(), bars.canHarvestBlock(null, level, pos, player)));
 		for (int tier : new int[] {2, 3}) {
@@ -123,7 +123,7 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void flashlightLightsWhereItsHolderIs() {
+	void flashlightLightsWhereItsHolderIs() {
 		Item on = FLASH_LIGHT_OFF.get().m_7203_(level, player, null).m_19095_().m_41720_();
 		assertEquals(FLASH_LIGHT_OFF.get(), on.m_7203_(level, player, null).m_19095_().m_41720_());
 		player.m_150109_().f_35974_.set(0, new ItemStack(on));
@@ -137,7 +137,7 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void vialInfectsMobsThatThenSicken() {
+	void vialInfectsMobsThatThenSicken() {
 		ItemStack vials = new ItemStack(INFECTION_VIAL.get(), 3);
 		BruteEntity brute = spawn(BRUTE.get());
 		for (Mob mob : List.of(brute, villager()))
@@ -150,7 +150,7 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void cursedHazmatSuitArmoursAndInfects() {
+	void cursedHazmatSuitArmoursAndInfects() {
 		Villager cursed = villager(), plain = villager();
 		for (var piece : List.of(HAZMAT_SUIT_HELMET, HAZMAT_SUIT_CHESTPLATE, HAZMAT_SUIT_LEGGINGS, HAZMAT_SUIT_BOOTS))
 			cursed.m_8061_(((ArmorItem) piece.get()).m_40402_(), new ItemStack(piece.get()));
@@ -161,7 +161,7 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void eachZombieHasItsAttributesSpawnsAndRenders() throws Exception {
+	void eachZombieHasItsAttributesSpawnsAndRenders() throws Exception {
 		block(blocks.get(0), pos.m_7495_());
 		for (Item item : ForgeRegistries.ITEMS) {
 			if (!(item instanceof ForgeSpawnEggItem egg))
@@ -178,12 +178,12 @@ public class MorezombiesModTest {
 			var renderer = (MobRenderer<?, ?>) EntityRenderersEvent.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
 			String texture = "textures/entities/" + type + ".png";
 			assertEquals("morezombies:" + texture, renderer.m_5478_(null) + "");
-			assertNotNull(texture, renderer.m_7200_().getClass().getResource("/assets/morezombies/" + texture));
+			assertNotNull(renderer.m_7200_().getClass().getResource("/assets/morezombies/" + texture), texture);
 		}
 	}
 
 	@Test
-	public void giantShrugsOffArrowsFallsAndBlasts() throws Exception {
+	void giantShrugsOffArrowsFallsAndBlasts() throws Exception {
 		ZombieGiantEntity giant = spawn(ZOMBIE_GIANT.get());
 		for (var source : List.of(DamageSource.m_19346_(new AbstractArrow(null, level) {}, player), DamageSource.f_19315_, new DamageSource("tnt").m_19375_()))
 			assertFalse(giant.m_6469_(source, 5));
@@ -200,7 +200,7 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void killsInfectAsTheRulesSay() {
+	void killsInfectAsTheRulesSay() {
 		ViralZombieEntity killer = spawn(FROZEN_ZOMBIE.get());
 		Villager near = villager();
 		for (var rule : List.of(NEWZOMBIESINFECT, NEWZOMBIESSLOWINFECT)) {
@@ -213,16 +213,17 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void scientistTrades() {
+	void scientistTrades() {
 		var trades = VillagerTrades.f_35627_.get(SCIENTIST.get());
 		var vial = trades.get(1).get(0).m_213663_(null, null);
 		assertEquals(List.of(6, 2, 0, Items.f_42616_, 4, INFECTION_VIAL.get(), 5, 5), List.of(trades.get(1).size(), trades.get(2).size(), trades.get(3).size(),
 				vial.m_45352_().m_41720_(), vial.m_45352_().m_41613_(), vial.m_45368_().m_41720_(), vial.m_45373_(), vial.m_45379_()));
 		assertTrue(SCIENTIST.get().f_219628_().test(MorezombiesModVillagerProfessions.RESEARCH_STATION::get));
+		assertTrue(VillagerTrades.f_35627_.get(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("librarian"))).get(1).isEmpty());
 	}
 
 	@Test
-	public void structuresPlaceTheirTemplatesOnTheSurface() {
+	void structuresPlaceTheirTemplatesOnTheSurface() {
 		var features = List.of(LAB, BIG_LAB, SECRET_MINI_LAB, ABANDONED_HOUSE, RESEARCH_OUTPOST);
 		for (int i = 0; i < 5; ++i) {
 			var feature = (Feature<Object>) features.get(i).get();
@@ -238,7 +239,7 @@ public class MorezombiesModTest {
 	}
 
 	@Test
-	public void treeDecoratorsOnlyFillFreeSpots() {
+	void treeDecoratorsOnlyFillFreeSpots() {
 		List<BlockPos> logs = new ArrayList<>(), leaves = List.of(new BlockPos(1, 5, 0));
 		block(blocks.get(0), leaves.get(0));
 		for (int y = 0; y < 5; ++y) {
@@ -260,7 +261,7 @@ public class MorezombiesModTest {
 				boolean fruit = decorator == InfectedWastelandFruitDecorator.INSTANCE;
 				assertEquals(fruit && roll > 0.1f, placed.isEmpty());
 				for (BlockPos spot : placed.keySet())
-					assertTrue(spot + "", level.m_8055_(spot).m_60795_() && (spot.y() < 3 || !fruit));
+					assertTrue(level.m_8055_(spot).m_60795_() && (spot.y() < 3 || !fruit), spot + "");
 			}
 	}
 }

@@ -4,12 +4,7 @@ import net.minecraft.world.item.*;
 public class MerchantOffer {
 	private final ItemStack baseCostA, result;
 	private final int maxUses, xp;
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-	}
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) { this.baseCostA = baseCostA; this.result = result; this.maxUses = maxUses; this.xp = xp; }
 	public ItemStack m_45352_() { return baseCostA; }
 	public ItemStack m_45368_() { return result; }
 	public int m_45373_() { return maxUses; }

@@ -28,7 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_5940_(state, level, pos, context); }
 	public PushReaction m_5537_(BlockState state) { return PushReaction.NORMAL; }
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
-	/** There are no loot tables here. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) { if (newState.m_60734_() != this) level.m_46747_(pos); }

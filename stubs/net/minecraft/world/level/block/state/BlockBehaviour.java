@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
-/** Sound, redstone, occlusion, collision and tools are not rebuilt. */
 public abstract class BlockBehaviour {
 	public interface StatePredicate {
 		boolean test(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos);
