@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-/** Plays the loader's part on a client: builds the mod found beside it and fires its loading events. */
+/** Plays Forge's loader on a client: builds the mod beside it and fires its events. */
 public class Launcher {
 	private static boolean loaded;
 	public static void main(String[] args) throws Exception { load(); for (Field registry : ForgeRegistries.class.getFields()) System.out.println(registry.getName() + ": " + registry.get(null)); }
@@ -31,7 +31,7 @@ public class Launcher {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName()));
 		}
-		ForgeRegistries.VILLAGER_PROFESSIONS.register("minecraft:librarian", new VillagerProfession("librarian", poi -> false, poi -> false, null, null, null));
+		ForgeRegistries.VILLAGER_PROFESSIONS.register("minecraft:librarian", new VillagerProfession("librarian", null, null, null, null, null));
 		for (Field registry : ForgeRegistries.class.getFields()) modBus.post(new RegisterEvent((IForgeRegistry<?>) registry.get(null)));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.phys.*;
-/** Blocks and entities in plain maps; no chunks, light or physics. */
 public class Level implements LevelAccessor {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();

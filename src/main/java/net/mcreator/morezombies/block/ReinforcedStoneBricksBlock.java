@@ -17,9 +17,6 @@ public class ReinforcedStoneBricksBlock extends Block {
 		super(properties);
 	}
 
-	/**
-	 * The crate and the research station drop themselves this way too.
-	 */
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);

@@ -17,9 +17,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
-/**
- * The other new zombies extend it: its goals, spawn rule and infection on kill are theirs.
- */
 public class ViralZombieEntity extends Monster {
 	public ViralZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MorezombiesModEntities.VIRAL_ZOMBIE.get(), world);

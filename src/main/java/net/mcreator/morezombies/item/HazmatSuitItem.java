@@ -1,12 +1,10 @@
 package net.mcreator.morezombies.item;
 
 import net.mcreator.morezombies.init.*;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraftforge.registries.*;
 
 public abstract class HazmatSuitItem extends ArmorItem {
 	public HazmatSuitItem(EquipmentSlot slot) {
@@ -28,7 +26,7 @@ public abstract class HazmatSuitItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return null;
 			}
 
 			@Override
