@@ -43,15 +43,15 @@ public class InfectedWastelandFruitDecorator extends CocoaDecorator {
          List<BlockPos> logPositions = context.m_226068_();
          // Fails on an empty log list. The first entry sets the base, so logs 0 to 2 above it
          // qualify, e.g. base 64 keeps 64, 65 and 66.
-         int minY = ((BlockPos)logPositions.get(0)).m_123342_();
+         int minY = logPositions.get(0).m_123342_();
          logPositions.stream().filter((pos) -> {
             return pos.m_123342_() - minY <= 2;
          }).forEach((logPos) -> {
             for(Direction direction : Direction.Plane.HORIZONTAL) {
                // Each of the four sides rolls separately and passes at 0.25 or below.
                if (random.m_188501_() <= 0.25F) {
-                  Direction direction2 = direction.m_122424_();
-                  BlockPos fruitPos = logPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
+                  Direction opposite = direction.m_122424_();
+                  BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                   if (context.m_226059_(fruitPos)) {
                      context.m_226061_(fruitPos, Blocks.f_50016_.m_49966_());
                   }
